@@ -3,8 +3,8 @@ package example;
 
 import com.dralaren.ArmorItems;
 import com.dralaren.DralaRen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Fox;
@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
   public static void main(String[] args) throws ReflectiveOperationException {
     ModLoader.load(DralaRen.class);
-    ClientLevel level = new ClientLevel();
+    ServerLevel level = new ServerLevel();
     Player player = new Player(level) {};
     Item[] set = {ArmorItems.winter_leather_boots, ArmorItems.winter_iron_leggings, ArmorItems.winter_gold_chestplate, ArmorItems.winter_netherite_helmet};
     for (EquipmentSlot slot : EquipmentSlot.values()) {

@@ -22,7 +22,7 @@ public class DralaRen {
         // Registry call
         Registry.registerItems();
 
-        MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(DralaRen.class);
     }
 
 

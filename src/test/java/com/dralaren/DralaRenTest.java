@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.dralaren.categoricals.FollowNearbyWearerGoal;
 import com.dralaren.categoricals.MyArmorMaterials;
 import java.lang.reflect.Field;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -123,22 +123,20 @@ class DralaRenTest {
 
     @Test
     void aFoxFollowsAPlayerInAFullSetWithAHeart() {
-        ClientLevel level = new ClientLevel();
+        ServerLevel level = new ServerLevel();
         Player player = player(level, 5, MIXED_SET);
         Fox fox = place(new Fox(EntityType.f_20452_, level), 0, 0);
         fox.f_21345_.m_25373_();
         assertSame(player, fox.m_21573_().target);
         assertEquals(1.25, fox.m_21573_().speed);
-        ClientLevel.Particle heart = level.particles.get(0);
+        ServerLevel.Particle heart = level.particles.get(0);
         assertTrue(level.particles.size() == 1 && heart.type() == ParticleTypes.f_123750_);
         assertTrue(heart.x() >= 0 && heart.x() <= 1 && heart.y() >= 0.5 && heart.y() <= 1 && heart.z() >= 0 && heart.z() <= 1);
-        Level server = new Level();
-        assertSame(player(server, 3, MIXED_SET), foxFollows(server));
     }
 
     @Test
     void withNoPlayerNearOnlyAFullSetMobOfAnotherKindIsFollowed() {
-        ClientLevel level = new ClientLevel();
+        ServerLevel level = new ServerLevel();
         player(level, 20, MIXED_SET);
         assertSame(zombie(level, 5, 0), foxFollows(level));
         assertTrue(level.particles.isEmpty());

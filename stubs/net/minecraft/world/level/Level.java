@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
@@ -18,7 +17,6 @@ public class Level {
   private final List<Entity> entities = new ArrayList<>();
 
   public boolean m_5776_() { return false; }
-  public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 
   public boolean m_7967_(Entity entity) {
     MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));

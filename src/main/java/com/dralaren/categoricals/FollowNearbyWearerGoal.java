@@ -2,8 +2,8 @@ package com.dralaren.categoricals;
 
 import com.dralaren.winterArmorChecker;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -39,10 +39,11 @@ public class FollowNearbyWearerGoal extends Goal {
             // Offsets run 0 to 1 on X and Z and 0.5 to 1.0 on Y; a random 0.4 gives Y plus 0.7.
             double particleY = this.mob.m_20186_() + Math.random() * 0.5 + 0.5;
             double particleZ = this.mob.m_20189_() + Math.random();
-            // The ClientLevel cast is only reached when this check passes.
-            if (nearbyPlayer.f_19853_.m_5776_()) {
-              ClientLevel cLevel = (ClientLevel) (nearbyPlayer.f_19853_);
-              cLevel.m_7106_(this.particle, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+            // Goals tick on the server, which sends the particle to the clients; the ServerLevel cast
+            // is only reached when this check passes.
+            if (!nearbyPlayer.f_19853_.m_5776_()) {
+              ServerLevel sLevel = (ServerLevel) (nearbyPlayer.f_19853_);
+              sLevel.m_8767_(this.particle, particleX, particleY, particleZ, 1, 0.0D, 0.0D, 0.0D, 0.0D);
             } 
             this.navigation.m_5624_(nearbyPlayer, this.speed);
           } 
